@@ -1,0 +1,57 @@
+package org.selvetra.fpml_5.confirmation;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+import javax.xml.bind.annotation.adapters.NormalizedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+/**
+ * Element text with an optional scheme attribute. JAXB binds through the fields, so the accessors
+ * do not shape the XML.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CommodityPipeline", propOrder = {"value"})
+public class CommodityPipeline {
+
+    // On unmarshal, tabs and line breaks in the text become spaces.
+    @XmlValue
+    @XmlJavaTypeAdapter(NormalizedStringAdapter.class)
+    protected String value;
+    @XmlAttribute(name = "pipelineScheme")
+    @XmlSchemaType(name = "anyURI")
+    protected String pipelineScheme;
+
+    /**
+     * Gets the value of the value property.
+     */
+    public String getValue() {
+        return value;
+    }
+
+    /**
+     * Sets the value of the value property.
+     */
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+    /**
+     * Gets the value of the pipelineScheme property.
+     */
+    public String getPipelineScheme() {
+        // There is no default scheme, so this returns null when the attribute is absent.
+        return pipelineScheme;
+    }
+
+    /**
+     * Sets the value of the pipelineScheme property.
+     */
+    public void setPipelineScheme(String value) {
+        this.pipelineScheme = value;
+    }
+
+}
