@@ -244,7 +244,7 @@ public class LCHSmartTradeFileReader {
         StubType stubType = getStub(row[i]);
         leg.setStubCalculationMethod(StubCalculationMethod.builder().type(stubType).build());
       } else if (header[i].toLowerCase().contains(ROLL) && !row[i].isEmpty()) {
-        RollConvention rollConvention = RollConvention.valueOf(header[i]);
+        RollConvention rollConvention = RollConvention.valueOf(row[i]);
         leg.setRollConvention(rollConvention);
       }
       // The last column closes the open leg, because no further marker will trigger saveLeg for

@@ -236,7 +236,7 @@ public class LCHSmartTradeResourceReader {
         StubType stubType = getStub(row[i]);
         leg.setStubCalculationMethod(StubCalculationMethod.builder().type(stubType).build());
       } else if (header[i].toLowerCase().contains(ROLL) && !row[i].isEmpty()) {
-        RollConvention rollConvention = RollConvention.valueOf(header[i]);
+        RollConvention rollConvention = RollConvention.valueOf(row[i]);
         leg.setRollConvention(rollConvention);
       }
       // The last leg has no later marker to trigger its save, so it is saved at the final column.
