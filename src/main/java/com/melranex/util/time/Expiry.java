@@ -17,9 +17,4 @@ public final class Expiry {
     return _expiry;
   }
 
-  @Override
-  public String toString() {
-    return _expiry.toString();
-  }
-
 }

@@ -27,9 +27,4 @@ public final class InterestRateSwapNotional {
     return _initialAmount;
   }
 
-  @Override
-  public String toString() {
-    return _currency + " " + _initialAmount;
-  }
-
 }

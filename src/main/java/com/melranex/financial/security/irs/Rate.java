@@ -15,9 +15,4 @@ public final class Rate {
     return _initialRate;
   }
 
-  @Override
-  public String toString() {
-    return Double.toString(_initialRate);
-  }
-
 }
