@@ -10,7 +10,7 @@ public interface Counterparty {
   /**
    * The scheme of counterparty identifiers when a file names no other.
    */
-  String DEFAULT_SCHEME = "CPARTY";
+  String DEFAULT_SCHEME = "Default";
 
   ExternalId getExternalId();
 
