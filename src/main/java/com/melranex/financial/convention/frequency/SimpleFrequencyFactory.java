@@ -14,9 +14,10 @@ public final class SimpleFrequencyFactory {
    * @throws IllegalArgumentException if no frequency has the tenor
    */
   public static SimpleFrequency of(final String tenor) {
-    final String code = tenor.trim().toUpperCase();
+    final String trimmed = tenor.trim().toUpperCase();
+    final String code = "1Y".equals(trimmed) ? "12M" : trimmed;
     for (final SimpleFrequency frequency : SimpleFrequency.values()) {
-      if (frequency.getTenor().equals("1Y".equals(code) ? "12M" : code)) {
+      if (frequency.getTenor().equals(code)) {
         return frequency;
       }
     }
