@@ -6,8 +6,9 @@ import javax.xml.bind.annotation.XmlRegistry;
 import javax.xml.namespace.QName;
 
 /**
- * Declares the package's elements: one root element for each message, and the
- * commodityPerformanceSwapLeg element with the legs that substitute for it.
+ * Creates the package's classes that no element below reaches, and declares the package's
+ * elements: one root element for each message, and the commodityPerformanceSwapLeg element with
+ * the legs that substitute for it.
  * {@code JAXBContext.newInstance("org.selvetra.fpml_5.confirmation")} finds the package's classes
  * through this registry.
  */
@@ -49,6 +50,326 @@ public class ObjectFactory {
     private static final QName COMMODITY_VARIANCE_LEG_QNAME = new QName(NAMESPACE, "commodityVarianceLeg");
 
     public ObjectFactory() {
+    }
+
+    public AbsoluteTolerance createAbsoluteTolerance() {
+        return new AbsoluteTolerance();
+    }
+
+    public AccountId createAccountId() {
+        return new AccountId();
+    }
+
+    public AccountName createAccountName() {
+        return new AccountName();
+    }
+
+    public AccountType createAccountType() {
+        return new AccountType();
+    }
+
+    public AdditionalData createAdditionalData() {
+        return new AdditionalData();
+    }
+
+    public ClearingInstructions createClearingInstructions() {
+        return new ClearingInstructions();
+    }
+
+    public ClearingStatusValue createClearingStatusValue() {
+        return new ClearingStatusValue();
+    }
+
+    public CoalDeliveryPoint createCoalDeliveryPoint() {
+        return new CoalDeliveryPoint();
+    }
+
+    public CoalProductType createCoalProductType() {
+        return new CoalProductType();
+    }
+
+    public CoalQualityAdjustments createCoalQualityAdjustments() {
+        return new CoalQualityAdjustments();
+    }
+
+    public CommodityBasketUnderlyingByPercentage createCommodityBasketUnderlyingByPercentage() {
+        return new CommodityBasketUnderlyingByPercentage();
+    }
+
+    public CommodityBusinessCalendar createCommodityBusinessCalendar() {
+        return new CommodityBusinessCalendar();
+    }
+
+    public CommodityCalculationPeriodsSchedule createCommodityCalculationPeriodsSchedule() {
+        return new CommodityCalculationPeriodsSchedule();
+    }
+
+    public CommodityDeliveryPoint createCommodityDeliveryPoint() {
+        return new CommodityDeliveryPoint();
+    }
+
+    public CommodityDetails createCommodityDetails() {
+        return new CommodityDetails();
+    }
+
+    public CommodityDigital createCommodityDigital() {
+        return new CommodityDigital();
+    }
+
+    public CommodityDigitalOption createCommodityDigitalOption() {
+        return new CommodityDigitalOption();
+    }
+
+    public CommodityExerciseBasket createCommodityExerciseBasket() {
+        return new CommodityExerciseBasket();
+    }
+
+    public CommodityExercisePeriods createCommodityExercisePeriods() {
+        return new CommodityExercisePeriods();
+    }
+
+    public CommodityMetalBrandName createCommodityMetalBrandName() {
+        return new CommodityMetalBrandName();
+    }
+
+    public CommodityMetalGrade createCommodityMetalGrade() {
+        return new CommodityMetalGrade();
+    }
+
+    public CommodityMetalProducer createCommodityMetalProducer() {
+        return new CommodityMetalProducer();
+    }
+
+    public CommodityMetalShape createCommodityMetalShape() {
+        return new CommodityMetalShape();
+    }
+
+    public CommodityNotionalAmount createCommodityNotionalAmount() {
+        return new CommodityNotionalAmount();
+    }
+
+    public CommodityPayRelativeToEvent createCommodityPayRelativeToEvent() {
+        return new CommodityPayRelativeToEvent();
+    }
+
+    public CommodityPerformanceSwap createCommodityPerformanceSwap() {
+        return new CommodityPerformanceSwap();
+    }
+
+    public CommodityPerformanceSwapEarlyTermination createCommodityPerformanceSwapEarlyTermination() {
+        return new CommodityPerformanceSwapEarlyTermination();
+    }
+
+    public CommodityPipeline createCommodityPipeline() {
+        return new CommodityPipeline();
+    }
+
+    public CommodityPipelineCycle createCommodityPipelineCycle() {
+        return new CommodityPipelineCycle();
+    }
+
+    public CommodityPremium createCommodityPremium() {
+        return new CommodityPremium();
+    }
+
+    public CompressionType createCompressionType() {
+        return new CompressionType();
+    }
+
+    public ContactInformation createContactInformation() {
+        return new ContactInformation();
+    }
+
+    public ContractualDefinitions createContractualDefinitions() {
+        return new ContractualDefinitions();
+    }
+
+    public ContractualMatrix createContractualMatrix() {
+        return new ContractualMatrix();
+    }
+
+    public ContractualTermsSupplement createContractualTermsSupplement() {
+        return new ContractualTermsSupplement();
+    }
+
+    public CorporateActionEvent createCorporateActionEvent() {
+        return new CorporateActionEvent();
+    }
+
+    public CorporateActionType createCorporateActionType() {
+        return new CorporateActionType();
+    }
+
+    public ExecutionDateTime createExecutionDateTime() {
+        return new ExecutionDateTime();
+    }
+
+    public ExecutionVenueType createExecutionVenueType() {
+        return new ExecutionVenueType();
+    }
+
+    public ExerciseEvent createExerciseEvent() {
+        return new ExerciseEvent();
+    }
+
+    public ExtendibleProvisionAdjustedDates createExtendibleProvisionAdjustedDates() {
+        return new ExtendibleProvisionAdjustedDates();
+    }
+
+    public LegIdentifier createLegIdentifier() {
+        return new LegIdentifier();
+    }
+
+    public Lien createLien() {
+        return new Lien();
+    }
+
+    public LimitId createLimitId() {
+        return new LimitId();
+    }
+
+    public LimitType createLimitType() {
+        return new LimitType();
+    }
+
+    public LoanParticipation createLoanParticipation() {
+        return new LoanParticipation();
+    }
+
+    public MakeWholeProvisions createMakeWholeProvisions() {
+        return new MakeWholeProvisions();
+    }
+
+    public MandatoryEarlyTermination createMandatoryEarlyTermination() {
+        return new MandatoryEarlyTermination();
+    }
+
+    public MandatoryEarlyTerminationAdjustedDates createMandatoryEarlyTerminationAdjustedDates() {
+        return new MandatoryEarlyTerminationAdjustedDates();
+    }
+
+    public MarketDisruptionEvent createMarketDisruptionEvent() {
+        return new MarketDisruptionEvent();
+    }
+
+    public MasterAgreementId createMasterAgreementId() {
+        return new MasterAgreementId();
+    }
+
+    public MasterAgreementType createMasterAgreementType() {
+        return new MasterAgreementType();
+    }
+
+    public MasterAgreementVersion createMasterAgreementVersion() {
+        return new MasterAgreementVersion();
+    }
+
+    public MasterConfirmationAnnexType createMasterConfirmationAnnexType() {
+        return new MasterConfirmationAnnexType();
+    }
+
+    public MasterConfirmationType createMasterConfirmationType() {
+        return new MasterConfirmationType();
+    }
+
+    public ProductType createProductType() {
+        return new ProductType();
+    }
+
+    public QuantityUnit createQuantityUnit() {
+        return new QuantityUnit();
+    }
+
+    public QuoteTiming createQuoteTiming() {
+        return new QuoteTiming();
+    }
+
+    public QuotedAssetSet createQuotedAssetSet() {
+        return new QuotedAssetSet();
+    }
+
+    public RateIndex createRateIndex() {
+        return new RateIndex();
+    }
+
+    public RateReference createRateReference() {
+        return new RateReference();
+    }
+
+    public RateSourcePage createRateSourcePage() {
+        return new RateSourcePage();
+    }
+
+    public ReasonCode createReasonCode() {
+        return new ReasonCode();
+    }
+
+    public ReferenceAmount createReferenceAmount() {
+        return new ReferenceAmount();
+    }
+
+    public RequestedAction createRequestedAction() {
+        return new RequestedAction();
+    }
+
+    public RequestedClearingAction createRequestedClearingAction() {
+        return new RequestedClearingAction();
+    }
+
+    public ResetDates createResetDates() {
+        return new ResetDates();
+    }
+
+    public ResetFrequency createResetFrequency() {
+        return new ResetFrequency();
+    }
+
+    public TradeWrapper createTradeWrapper() {
+        return new TradeWrapper();
+    }
+
+    public Trader createTrader() {
+        return new Trader();
+    }
+
+    public Tranche createTranche() {
+        return new Tranche();
+    }
+
+    public TransactionCharacteristic createTransactionCharacteristic() {
+        return new TransactionCharacteristic();
+    }
+
+    public TriggerEvent createTriggerEvent() {
+        return new TriggerEvent();
+    }
+
+    public UnderlyingAssetTranche createUnderlyingAssetTranche() {
+        return new UnderlyingAssetTranche();
+    }
+
+    public Unit createUnit() {
+        return new Unit();
+    }
+
+    public UnitQuantity createUnitQuantity() {
+        return new UnitQuantity();
+    }
+
+    public Validation createValidation() {
+        return new Validation();
+    }
+
+    public ValuationDocument createValuationDocument() {
+        return new ValuationDocument();
+    }
+
+    public ValuationPostponement createValuationPostponement() {
+        return new ValuationPostponement();
+    }
+
+    public ValuationSetDetail createValuationSetDetail() {
+        return new ValuationSetDetail();
     }
 
     @XmlElementDecl(namespace = NAMESPACE, name = "acknowledgement")

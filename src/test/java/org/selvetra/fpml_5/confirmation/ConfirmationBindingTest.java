@@ -7,11 +7,14 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.StringReader;
 import java.io.StringWriter;
+import java.math.BigDecimal;
 import java.math.BigInteger;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.JAXBIntrospector;
+import javax.xml.namespace.QName;
+import javax.xml.transform.stream.StreamSource;
 
 import org.junit.Test;
 
@@ -74,6 +77,37 @@ public class ConfirmationBindingTest {
     assertEquals(NAMESPACE, statusRead.getName().getNamespaceURI());
     assertEquals("clearingStatus", statusRead.getName().getLocalPart());
     assertEquals("clearingHouse", ((ClearingStatus) statusRead.getValue()).getParty().get(0).getId());
+  }
+
+  private static <T> T readAs(final JAXBContext context, final String xml, final Class<T> type) throws Exception {
+    return context.createUnmarshaller().unmarshal(new StreamSource(new StringReader(xml)), type).getValue();
+  }
+
+  private static <T> T writeAndReadBack(final JAXBContext context, final String name, final Class<T> type,
+      final T value) throws Exception {
+    final StringWriter written = new StringWriter();
+    context.createMarshaller().marshal(new JAXBElement<T>(new QName(NAMESPACE, name), type, value), written);
+    return readAs(context, written.toString(), type);
+  }
+
+  @Test
+  public void bindsTypesThatNoMessageReachesByTheirDeclaredType() throws Exception {
+    final JAXBContext context = JAXBContext.newInstance("org.selvetra.fpml_5.confirmation");
+    final ReasonCode code = readAs(context, "<reasonCode xmlns=\"" + NAMESPACE
+        + "\" reasonCodeScheme=\"http://www.example.com/reason\">X1</reasonCode>", ReasonCode.class);
+    assertEquals("X1", code.getValue());
+    assertEquals("http://www.example.com/reason", code.getReasonCodeScheme());
+    final ReasonCode codeBack = writeAndReadBack(context, "reasonCode", ReasonCode.class, code);
+    assertEquals("X1", codeBack.getValue());
+    assertEquals("http://www.example.com/reason", codeBack.getReasonCodeScheme());
+
+    final Tranche tranche = readAs(context, "<tranche xmlns=\"" + NAMESPACE + "\"><attachmentPoint>0.03</attachmentPoint>"
+        + "<exhaustionPoint>0.07</exhaustionPoint><incurredRecoveryApplicable>true</incurredRecoveryApplicable></tranche>",
+        Tranche.class);
+    final Tranche trancheBack = writeAndReadBack(context, "tranche", Tranche.class, tranche);
+    assertEquals(new BigDecimal("0.03"), trancheBack.getAttachmentPoint());
+    assertEquals(new BigDecimal("0.07"), trancheBack.getExhaustionPoint());
+    assertTrue(trancheBack.isIncurredRecoveryApplicable());
   }
 
 }
