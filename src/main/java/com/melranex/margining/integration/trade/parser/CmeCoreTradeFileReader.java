@@ -109,7 +109,7 @@ public class CmeCoreTradeFileReader {
   private static final DateTimeFormatter s_formatter = DateTimeFormatter.ofPattern("M[M]/d[d]/yyyy");  // dates can be formats 01/30/2017 or 1/2/2017
   private static final DateTimeFormatter s_formatter2 = new DateTimeFormatterBuilder()
       .parseCaseInsensitive()
-      .appendPattern("dd[-]MMM[-]yy[yy]") // dates can be of the format 01-MAR-17
+      .appendPattern("dd[-]MMM[-][yyyy][yy]") // dates can be of the format 01-MAR-17 or 01-Mar-2017
       .toFormatter();
   private static final String PROPOSED_ID = "Proposed Id";
   private static final String CME_EXCHANGE = "CME";
@@ -335,17 +335,17 @@ public class CmeCoreTradeFileReader {
   private TradeWrapper<?> parseFRA(Map<String, String> msg) {
     // FRA ids come only from "ClearedTradeId", with no "Client ID" fallback.
     String id = msg.get(ID);
-    // dates can be formats 01/30/2017 or 1/2/2017 or 01-MAR-17
+    // dates can be formats 01/30/2017 or 1/2/2017 or 01-MAR-17 or 01-Mar-2017
     LocalDate effectiveDate = getDate(msg, EFFECTIVE_DATE);
     LocalDate maturityDate = getDate(msg, EXPIRY_DATE);
     Double forwardRate = Double.valueOf(msg.get(FIXED_RATE));
     Currency ccy = Currency.of(msg.get(CURRENCY));
     DayCount daycount = LoaderUtils.getFloatLegDaycount(ccy, FloatingRateType.IBOR);
     String direction = msg.get(DIRECTION);
-    PayReceiveType payReceiveType = (direction != null && direction.startsWith("P")) ? PayReceiveType.PAY : PayReceiveType.RECEIVE;
+    PayReceiveType payReceiveType = (direction != null && direction.toUpperCase().startsWith("P")) ? PayReceiveType.PAY : PayReceiveType.RECEIVE;
     // FRA notional carries the direction as its sign: PAY keeps it positive and anything else
-    // negates it, e.g. RECEIVE with "2,000,000" gives -2000000.0. Unlike swaps, the "P" test here
-    // is case-sensitive.
+    // negates it, e.g. RECEIVE with "2,000,000" gives -2000000.0. As for swaps, the "P" test
+    // ignores case.
     Double notional = payReceiveType == PayReceiveType.PAY ? Double.valueOf(msg.get(NOTIONAL).replace(",", "")) : -Double.valueOf(msg.get(NOTIONAL).replace(",", ""));
     String index = getString(msg, INDEX, 1);
     // The FRA reads its index and tenor from the leg 1 columns only.

@@ -60,13 +60,15 @@ public class CmeCoreTradeFileReaderTest {
       System.setErr(standardError);
     }
     assertTrue(errors.toString().contains("Skipping unsupported instrument type Swaption"));
-    assertEquals(6, trades.size());
+    assertEquals(8, trades.size());
     assertTrue(trades.get(0) instanceof InterestRateSwapTrade);
     assertTrue(trades.get(1) instanceof InterestRateSwapTrade);
     assertTrue(trades.get(2) instanceof InterestRateSwapTrade);
     assertTrue(trades.get(3) instanceof ForwardRateAgreementTrade);
-    assertTrue(trades.get(4) instanceof InterestRateFutureTrade);
-    assertTrue(trades.get(5) instanceof BondFutureTrade);
+    assertTrue(trades.get(4) instanceof InterestRateSwapTrade);
+    assertTrue(trades.get(5) instanceof ForwardRateAgreementTrade);
+    assertTrue(trades.get(6) instanceof InterestRateFutureTrade);
+    assertTrue(trades.get(7) instanceof BondFutureTrade);
 
     final InterestRateSwapSecurity swap = ((InterestRateSwapTrade) trades.get(0)).getSecurity();
     assertEquals(UniqueId.of("TradeId", "SW1"), trades.get(0).getTrade().getUniqueId());
@@ -100,12 +102,12 @@ public class CmeCoreTradeFileReaderTest {
     assertEquals(SimpleFrequency.QUARTERLY, fra.getIndexFrequency());
     assertEquals(ExternalId.of("ClearedTradeId", "FR1"), fra.getExternalIdBundle().iterator().next());
 
-    final InterestRateFutureTrade irFuture = (InterestRateFutureTrade) trades.get(4);
+    final InterestRateFutureTrade irFuture = (InterestRateFutureTrade) trades.get(6);
     assertEquals(LocalDate.of(2017, 3, 15), irFuture.getSecurity().getExpiry().getExpiry().toLocalDate());
     assertEquals("Future.USD.CME.ED_201703", irFuture.getSecurity().getName());
     assertEquals(0, BigDecimal.valueOf(-5).compareTo(irFuture.getTrade().getQuantity()));
     assertEquals(98.5, ((ManageableTrade) irFuture.getTrade()).getPremium(), 0d);
-    final BondFutureSecurity bondFuture = ((BondFutureTrade) trades.get(5)).getSecurity();
+    final BondFutureSecurity bondFuture = ((BondFutureTrade) trades.get(7)).getSecurity();
     assertEquals(LocalDate.of(2017, 3, 31), bondFuture.getExpiry().getExpiry().toLocalDate());
     assertEquals("BondFuture.ZN_201703", bondFuture.getName());
   }
@@ -127,6 +129,18 @@ public class CmeCoreTradeFileReaderTest {
     final FixedInterestRateSwapLeg fixed = ois.getLegs(FixedInterestRateSwapLeg.class).get(0);
     assertEquals(PayReceiveType.PAY, fixed.getPayReceiveType());
     assertEquals(DayCounts.ACT_360, fixed.getDayCountConvention());
+  }
+
+  @Test
+  public void readsFourDigitYearsAndAFraDirectionInAnyCase() {
+    final List<TradeWrapper<?>> trades = read(false);
+    final InterestRateSwapSecurity swap = ((InterestRateSwapTrade) trades.get(4)).getSecurity();
+    assertEquals(LocalDate.of(2018, 3, 15), swap.getEffectiveDate());
+    assertEquals(LocalDate.of(2023, 3, 15), swap.getUnadjustedMaturityDate());
+    final ForwardRateAgreementSecurity fra = ((ForwardRateAgreementTrade) trades.get(5)).getSecurity();
+    assertEquals(6000000d, fra.getAmount(), 0d);
+    assertEquals(LocalDate.of(2018, 3, 15), fra.getStartDate());
+    assertEquals(LocalDate.of(2018, 6, 15), fra.getEndDate());
   }
 
   @Test
