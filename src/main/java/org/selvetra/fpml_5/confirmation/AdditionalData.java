@@ -1,5 +1,8 @@
 package org.selvetra.fpml_5.confirmation;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAnyElement;
@@ -218,21 +221,26 @@ public class AdditionalData {
   })
   public static class OriginalMessage {
 
-    // With processContents skip the content is not bound to classes. It is kept as a raw DOM
-    // Element, or null when absent.
+    // With processContents skip the content is not bound to classes. Each element is kept as a
+    // raw DOM Element, in document order; the list is empty when there are none.
     @XmlAnyElement
-    protected Element any;
+    protected List<Element> any;
 
     /**
      * Gets the value of the any property.
      * 
+     * <p>This accessor method returns a reference to the live list, not a snapshot, so a change
+     * to it shows in the JAXB object.</p>
+     * 
      * @return
-     *     possible object is
-     *     {@link Element }
+     *     the elements, as a list of {@link Element }
      *     
      */
-    public Element getAny() {
-      return any;
+    public List<Element> getAny() {
+      if (any == null) {
+        any = new ArrayList<Element>();
+      }
+      return this.any;
     }
 
     /**
@@ -240,10 +248,10 @@ public class AdditionalData {
      * 
      * @param value
      *     allowed object is
-     *     {@link Element }
+     *     a list of {@link Element }
      *     
      */
-    public void setAny(Element value) {
+    public void setAny(List<Element> value) {
       this.any = value;
     }
 

@@ -110,4 +110,15 @@ public class ConfirmationBindingTest {
     assertTrue(trancheBack.isIncurredRecoveryApplicable());
   }
 
+  @Test
+  public void keepsEveryElementOfAnOriginalMessage() throws Exception {
+    final JAXBContext context = JAXBContext.newInstance("org.selvetra.fpml_5.confirmation");
+    final AdditionalData data = readAs(context, "<additionalData xmlns=\"" + NAMESPACE + "\"><mimeType>text/xml</mimeType>"
+        + "<originalMessage><header>H1</header><trade>T1</trade></originalMessage></additionalData>", AdditionalData.class);
+    final AdditionalData dataBack = writeAndReadBack(context, "additionalData", AdditionalData.class, data);
+    assertEquals(2, dataBack.getOriginalMessage().getAny().size());
+    assertEquals("header", dataBack.getOriginalMessage().getAny().get(0).getLocalName());
+    assertEquals("T1", dataBack.getOriginalMessage().getAny().get(1).getTextContent());
+  }
+
 }

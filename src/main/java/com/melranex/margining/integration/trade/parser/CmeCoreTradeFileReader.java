@@ -184,7 +184,7 @@ public class CmeCoreTradeFileReader {
 
     String instrument = msg.get(IRS_TYPE);
     if (instrument == null) {
-      instrument = msg.get(MARGIN_TYPE);
+      instrument = msg.get(PRODUCT_NAME);
     }
 
     LocalDate effectiveDate = getDate(msg, EFFECTIVE_DATE);
@@ -316,17 +316,17 @@ public class CmeCoreTradeFileReader {
 
   // payment offset of OIS legs by currency
   private static int getPaymentLag(Currency ccy, FloatingRateType rateType) {
-    // Offsets apply only to OIS: USD and JPY get -2, EUR -1 and GBP 0. Other currencies and all
-    // IBOR legs get 0.
+    // Offsets apply only to OIS: payment falls 2 days after the period end for USD and JPY, 1 for
+    // EUR and 0 for GBP. Other currencies and all IBOR legs get 0.
     if (FloatingRateType.OIS.equals(rateType)) {
       if (Currency.USD.equals(ccy)) {
-        return -2;
+        return 2;
       } else if (Currency.EUR.equals(ccy)) {
-        return -1;
+        return 1;
       } else if (Currency.GBP.equals(ccy)) {
         return 0;
       } else if (Currency.JPY.equals(ccy)) {
-        return -2;
+        return 2;
       }
     }
     return 0;

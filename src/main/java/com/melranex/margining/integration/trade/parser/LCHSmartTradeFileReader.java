@@ -148,19 +148,19 @@ public class LCHSmartTradeFileReader {
   }
 
   /**
-   * Payment offset in days, nonzero only for OIS legs in USD, EUR and JPY. All other combinations
-   * pay with no lag.
+   * Payment offset in days after the period end, nonzero only for OIS legs in USD, EUR and JPY.
+   * All other combinations pay with no lag.
    */
   private static int getPaymentLag(Currency ccy, FloatingRateType rateType) {
     if (FloatingRateType.OIS.equals(rateType)) {
       if (Currency.USD.equals(ccy)) {
-        return -2;
+        return 2;
       } else if (Currency.EUR.equals(ccy)) {
-        return -1;
+        return 1;
       } else if (Currency.GBP.equals(ccy)) {
         return 0;
       } else if (Currency.JPY.equals(ccy)) {
-        return -2;
+        return 2;
       }
     }
     return 0;

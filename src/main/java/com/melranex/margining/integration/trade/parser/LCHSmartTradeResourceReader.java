@@ -132,16 +132,16 @@ public class LCHSmartTradeResourceReader {
   }
 
   /**
-   * Payment offsets apply only to OIS legs: USD and JPY get -2, EUR -1, GBP 0. Every other case
-   * gets 0.
+   * Payment offsets apply only to OIS legs: USD and JPY pay 2 days after the period end, EUR 1,
+   * GBP 0. Every other case gets 0.
    */
   private static int getPaymentLag(final Currency ccy, final FloatingRateType rateType) {
     if (FloatingRateType.OIS.equals(rateType)) {
       if (Currency.USD.equals(ccy)) {
-        return -2;
+        return 2;
       }
       if (Currency.EUR.equals(ccy)) {
-        return -1;
+        return 1;
       }
 
       if (Currency.GBP.equals(ccy)) {
@@ -149,7 +149,7 @@ public class LCHSmartTradeResourceReader {
       }
 
       if (Currency.JPY.equals(ccy)) {
-        return -2;
+        return 2;
       }
     }
     return 0;

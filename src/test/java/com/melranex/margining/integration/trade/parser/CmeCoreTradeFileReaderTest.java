@@ -124,11 +124,25 @@ public class CmeCoreTradeFileReaderTest {
     assertEquals(SimpleFrequency.NEVER, floating.getResetPeriodFrequency());
     assertEquals(ImmutableSet.of(USNY), floating.getFixingDateCalendars());
     assertEquals(0, floating.getFixingDateOffset());
-    assertEquals(-2, floating.getPaymentOffset());
+    assertEquals(2, floating.getPaymentOffset());
     assertEquals(DateRelativeTo.END, floating.getResetDateRelativeTo());
     final FixedInterestRateSwapLeg fixed = ois.getLegs(FixedInterestRateSwapLeg.class).get(0);
     assertEquals(PayReceiveType.PAY, fixed.getPayReceiveType());
     assertEquals(DayCounts.ACT_360, fixed.getDayCountConvention());
+  }
+
+  @Test
+  public void takesTheSwapTypeFromTheProductNameWhenThereIsNoProductType() {
+    final List<TradeWrapper<?>> trades = new CmeCoreTradeFileReader(
+        ImmutableList.of(getClass().getResource("/trades/cme-product-names.csv"))).getTrades();
+    final InterestRateSwapSecurity ois = ((InterestRateSwapTrade) trades.get(0)).getSecurity();
+    final FloatingInterestRateSwapLeg floating = ois.getLegs(FloatingInterestRateSwapLeg.class).get(0);
+    assertEquals(ImmutableSet.of(USNY), floating.getFixingDateCalendars());
+    assertEquals(DateRelativeTo.END, floating.getResetDateRelativeTo());
+    assertEquals(DayCounts.ACT_360, ois.getLegs(FixedInterestRateSwapLeg.class).get(0).getDayCountConvention());
+    final FixedInterestRateSwapLeg zeroCoupon =
+        ((InterestRateSwapTrade) trades.get(1)).getSecurity().getLegs(FixedInterestRateSwapLeg.class).get(0);
+    assertEquals(ImmutableSet.of(USNY), zeroCoupon.getPaymentDateCalendars());
   }
 
   @Test

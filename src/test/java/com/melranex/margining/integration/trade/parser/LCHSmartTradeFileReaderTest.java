@@ -96,7 +96,7 @@ public class LCHSmartTradeFileReaderTest {
     assertNull(floating.getSpreadSchedule());
     assertEquals(DayCounts.ACT_360, floating.getDayCountConvention());
     for (final InterestRateSwapLeg leg : ois.getLegs()) {
-      assertEquals(-1, leg.getPaymentOffset());
+      assertEquals(1, leg.getPaymentOffset());
     }
   }
 

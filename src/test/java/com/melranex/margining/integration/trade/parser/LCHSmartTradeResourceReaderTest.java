@@ -30,6 +30,8 @@ public class LCHSmartTradeResourceReaderTest {
     final FixedInterestRateSwapLeg fixed = swap.getLegs(FixedInterestRateSwapLeg.class).get(0);
     assertEquals(RollConvention.EOM, fixed.getRollConvention());
     assertEquals(0.025, fixed.getRate().getInitialRate(), 1e-12);
+    final InterestRateSwapSecurity ois = ((InterestRateSwapTrade) trades.get(1)).getSecurity();
+    assertEquals(1, ois.getLegs(FixedInterestRateSwapLeg.class).get(0).getPaymentOffset());
   }
 
 }
