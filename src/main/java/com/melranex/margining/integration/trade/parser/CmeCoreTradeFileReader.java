@@ -296,8 +296,7 @@ public class CmeCoreTradeFileReader {
     // minimum date and time. The row id becomes the trade's unique id under the "TradeId" scheme.
     SimpleTrade trade = new SimpleTrade(SimpleSecurityLink.of(swap), BigDecimal.ONE, new SimpleCounterparty(ExternalId.of("Cpty", "Other")), LocalDate.MIN, OffsetTime.MIN);
     trade.setUniqueId(UniqueId.of("TradeId", id));
-    InterestRateSwapTrade interestRateSwapTrade = new InterestRateSwapTrade(trade);
-    return interestRateSwapTrade;
+    return new InterestRateSwapTrade(trade);
   }
 
   private boolean isOvernightIndex(String index) {
@@ -374,8 +373,7 @@ public class CmeCoreTradeFileReader {
     fra.getAttributes().put(PROPOSED_ID, externalId.toString());
     SimpleTrade trade = new SimpleTrade(SimpleSecurityLink.of(fra), BigDecimal.ONE, new SimpleCounterparty(ExternalId.of("Cpty", "Other")), LocalDate.MIN, OffsetTime.MIN);
     trade.setUniqueId(UniqueId.of("TradeId", id));
-    ForwardRateAgreementTrade tradeWrapper = new ForwardRateAgreementTrade(trade);
-    return tradeWrapper;
+    return new ForwardRateAgreementTrade(trade);
   }
 
   // 1T is mapped to the NEVER frequency

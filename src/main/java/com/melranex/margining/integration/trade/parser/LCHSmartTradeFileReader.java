@@ -277,8 +277,7 @@ public class LCHSmartTradeFileReader {
     return trade;
   }
 
-  private void saveLeg(Currency ccy, FloatingIndex index, FloatingRateType rateType, InterestRateSwapNotional notional, SimpleFrequency payFreq, SimpleFrequency indexFreq, DayCount dayCount, Set<ExternalId> payCalendars, PayReceiveType legType, InterestRateSwapLeg interestRateSwapLeg) {
-    InterestRateSwapLeg leg = interestRateSwapLeg;
+  private void saveLeg(Currency ccy, FloatingIndex index, FloatingRateType rateType, InterestRateSwapNotional notional, SimpleFrequency payFreq, SimpleFrequency indexFreq, DayCount dayCount, Set<ExternalId> payCalendars, PayReceiveType legType, InterestRateSwapLeg leg) {
     leg.setPaymentDateFrequency(payFreq);
     // Accrual periods always follow the payment frequency.
     leg.setAccrualPeriodFrequency(payFreq);

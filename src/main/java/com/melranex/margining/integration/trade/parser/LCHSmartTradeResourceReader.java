@@ -316,9 +316,9 @@ public class LCHSmartTradeResourceReader {
     final Trade irsTrade = parseSwap(header, row, instrumentType, false);
     final InterestRateSwapSecurity swap = (InterestRateSwapSecurity) irsTrade.getSecurity();
     final FixedInterestRateSwapLeg fixLeg =
-        (FixedInterestRateSwapLeg) Iterables.getOnlyElement(swap.getLegs(FixedInterestRateSwapLeg.class));
+        Iterables.getOnlyElement(swap.getLegs(FixedInterestRateSwapLeg.class));
     final FloatingInterestRateSwapLeg floatLeg =
-        (FloatingInterestRateSwapLeg) Iterables.getOnlyElement(swap.getLegs(FloatingInterestRateSwapLeg.class));
+        Iterables.getOnlyElement(swap.getLegs(FloatingInterestRateSwapLeg.class));
     // Notional is signed from the floating side, so a paying floating leg of 1000000 gives
     // -1000000.
     final double notional =
