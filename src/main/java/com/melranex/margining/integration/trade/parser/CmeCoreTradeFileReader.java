@@ -78,7 +78,7 @@ import org.threeten.bp.temporal.TemporalAdjusters;
 //"FRA" - Forward Rate Agreement
 //"Future" - IR Future or Bond Future Security
 public class CmeCoreTradeFileReader {
-  private static final String IRS_TYPE = "Product Type";
+  private static final String PRODUCT_TYPE = "Product Type";
   private static final String MARGIN_TYPE = "Margin Type";
   private static final String PRODUCT_NAME = "Product Name";
   private static final String SWAP = "Vanilla";
@@ -88,12 +88,12 @@ public class CmeCoreTradeFileReader {
   private static final String OIS = "OIS";
   private static final String FUT = "Future";
   private static final String ID = "ClearedTradeId";
-  private static final String ID2 = "Client ID";
+  private static final String CLIENT_ID = "Client ID";
   private static final String CALC_FREQ = "Leg%d IndexTenor";
   private static final String PAY_FREQ = "Leg%d Payfreq";
   private static final String CURRENCY = "Currency";
   private static final String EFFECTIVE_DATE = "Effective Date";
-  private static final String EXPIRY_DATE = "Maturity Date";
+  private static final String MATURITY_DATE = "Maturity Date";
   private static final String INDEX = "Leg%d Index";
   private static final String NOTIONAL = "Notional";
   private static final String DIRECTION = "Direction";
@@ -179,16 +179,16 @@ public class CmeCoreTradeFileReader {
     String id = msg.get(ID);
     // Falls back to "Client ID" when "ClearedTradeId" is absent or blank.
     if (id == null) {
-      id = msg.get(ID2);
+      id = msg.get(CLIENT_ID);
     }
 
-    String instrument = msg.get(IRS_TYPE);
+    String instrument = msg.get(PRODUCT_TYPE);
     if (instrument == null) {
       instrument = msg.get(PRODUCT_NAME);
     }
 
     LocalDate effectiveDate = getDate(msg, EFFECTIVE_DATE);
-    LocalDate maturityDate = getDate(msg, EXPIRY_DATE);
+    LocalDate maturityDate = getDate(msg, MATURITY_DATE);
     // A trade is OIS only when the product type is exactly "OIS". This type also selects day
     // counts, fixing calendars and payment lag for both legs.
     FloatingRateType rateType = OIS.equals(StringUtils.trimToEmpty(instrument)) ? FloatingRateType.OIS : FloatingRateType.IBOR;
@@ -212,8 +212,8 @@ public class CmeCoreTradeFileReader {
 
       // A missing or exactly "N/A" CompMethod gives NONE. Any other value is upper-cased and must
       // name a CompoundingMethod constant, otherwise valueOf throws and the whole load fails.
-      CompoundingMethod compoundingMethod = (!"N/A".equals(getString(msg, "Leg%d CompMethod", legNumber)))
-          && getString(msg, "Leg%d CompMethod", legNumber) != null ? CompoundingMethod.valueOf(getString(msg, "Leg%d CompMethod", legNumber).toUpperCase()) : CompoundingMethod.NONE;
+      CompoundingMethod compoundingMethod = (!"N/A".equals(getString(msg, COMPOUND, legNumber)))
+          && getString(msg, COMPOUND, legNumber) != null ? CompoundingMethod.valueOf(getString(msg, COMPOUND, legNumber).toUpperCase()) : CompoundingMethod.NONE;
 
       PayReceiveType legPayReceiveType;
       if (legNumber == 1) {
@@ -336,7 +336,7 @@ public class CmeCoreTradeFileReader {
     String id = msg.get(ID);
     // dates can be formats 01/30/2017 or 1/2/2017 or 01-MAR-17 or 01-Mar-2017
     LocalDate effectiveDate = getDate(msg, EFFECTIVE_DATE);
-    LocalDate maturityDate = getDate(msg, EXPIRY_DATE);
+    LocalDate maturityDate = getDate(msg, MATURITY_DATE);
     Double forwardRate = Double.valueOf(msg.get(FIXED_RATE));
     Currency ccy = Currency.of(msg.get(CURRENCY));
     DayCount daycount = LoaderUtils.getFloatLegDaycount(ccy, FloatingRateType.IBOR);
@@ -390,8 +390,8 @@ public class CmeCoreTradeFileReader {
     }
   }
 
-  private Double getRate(Map<String, String> msg, String value, Integer legNumber) {
-    String rateString = getString(msg, value, legNumber);
+  private Double getRate(Map<String, String> msg, String field, Integer legNumber) {
+    String rateString = getString(msg, field, legNumber);
     // "N/A" in any case counts as absent. Other text is parsed as-is, so a value containing a
     // comma throws NumberFormatException.
     if (rateString == null || "N/A".equalsIgnoreCase(rateString)) {
@@ -435,7 +435,7 @@ public class CmeCoreTradeFileReader {
   private TradeWrapper<?> parseMsg(Map<String, String> msg) {
     // Product Type wins over Product Name. Matching is exact and case-sensitive, so "future" would
     // be skipped as unsupported.
-    String instrumentType = msg.get(IRS_TYPE);
+    String instrumentType = msg.get(PRODUCT_TYPE);
     if (instrumentType == null) {
       instrumentType = msg.get(PRODUCT_NAME);
     }
