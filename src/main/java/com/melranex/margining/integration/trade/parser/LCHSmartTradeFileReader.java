@@ -83,7 +83,7 @@ public class LCHSmartTradeFileReader {
   private static Pattern s_ratePattern = Pattern.compile("rate|spread", Pattern.CASE_INSENSITIVE);
   private static Pattern s_paymentPeriodPattern = Pattern.compile("payment.*period", Pattern.CASE_INSENSITIVE);
   private static Pattern s_daycountPattern = Pattern.compile("day.*count", Pattern.CASE_INSENSITIVE);
-  private static Pattern s_indexTenor = Pattern.compile("index.*period", Pattern.CASE_INSENSITIVE);
+  private static Pattern s_indexTenorPattern = Pattern.compile("index.*period", Pattern.CASE_INSENSITIVE);
   private static Pattern s_notionalPattern = Pattern.compile("notional", Pattern.CASE_INSENSITIVE);
   private static Pattern s_compoundingPattern = Pattern.compile("flat.*straight|compounding", Pattern.CASE_INSENSITIVE);
   private static Pattern s_stubPattern = Pattern.compile("front.*back|stub", Pattern.CASE_INSENSITIVE);
@@ -101,9 +101,9 @@ public class LCHSmartTradeFileReader {
 
     for (File file : files) {
       // Files whose path ends in ".csv" are comma-separated; all others are read as tab-separated.
-      char spacer = file.getPath().endsWith(".csv") ? ',' : '\t';
+      char separator = file.getPath().endsWith(".csv") ? ',' : '\t';
       try (Reader reader = new InputStreamReader(new FileInputStream(file), StandardCharsets.UTF_8)) {
-        parse(reader, spacer);
+        parse(reader, separator);
       } catch (IOException e) {
         // IO failures are rethrown unchecked, so the reader fails on the first file that cannot be
         // read.
@@ -112,9 +112,9 @@ public class LCHSmartTradeFileReader {
     }
   }
 
-  public LCHSmartTradeFileReader(Reader reader, char spacer) {
+  public LCHSmartTradeFileReader(Reader reader, char separator) {
     try {
-      parse(reader, spacer);
+      parse(reader, separator);
     } catch (IOException e) {
       throw Throwables.propagate(e);
     }
@@ -124,8 +124,8 @@ public class LCHSmartTradeFileReader {
    * The first line is the header row, and every later row is matched against it by column
    * position.
    */
-  private void parse(Reader reader, char spacer) throws IOException {
-    CSVReader csvReader = new CSVReader(reader, spacer);
+  private void parse(Reader reader, char separator) throws IOException {
+    CSVReader csvReader = new CSVReader(reader, separator);
     String[] headers = csvReader.readNext();
     String[] currLine;
     while ((currLine = csvReader.readNext()) != null) {
@@ -238,7 +238,7 @@ public class LCHSmartTradeFileReader {
         dayCount = DayCountFactory.of(row[i]);
       } else if (s_compoundingPattern.matcher(header[i]).find() && !row[i].isEmpty()) {
         leg.setCompoundingMethod(CompoundingMethod.valueOf(row[i].toUpperCase()));
-      } else if (s_indexTenor.matcher(header[i]).find() && !row[i].isEmpty()) {
+      } else if (s_indexTenorPattern.matcher(header[i]).find() && !row[i].isEmpty()) {
         indexFreq = getFrequency(row[i]);
       } else if (s_stubPattern.matcher(header[i]).find() && !row[i].isEmpty()) {
         StubType stubType = getStub(row[i]);

@@ -78,7 +78,7 @@ public class LCHSmartTradeResourceReader {
   private static Pattern s_ratePattern = Pattern.compile("rate|spread", Pattern.CASE_INSENSITIVE);
   private static Pattern s_paymentPeriodPattern = Pattern.compile("payment.*period", Pattern.CASE_INSENSITIVE);
   private static Pattern s_daycountPattern = Pattern.compile("day.*count", Pattern.CASE_INSENSITIVE);
-  private static Pattern s_indexTenor = Pattern.compile("index.*period", Pattern.CASE_INSENSITIVE);
+  private static Pattern s_indexTenorPattern = Pattern.compile("index.*period", Pattern.CASE_INSENSITIVE);
   private static Pattern s_notionalPattern = Pattern.compile("notional", Pattern.CASE_INSENSITIVE);
   private static Pattern s_compoundingPattern = Pattern.compile("flat.*straight|compounding",
       Pattern.CASE_INSENSITIVE);
@@ -99,8 +99,8 @@ public class LCHSmartTradeResourceReader {
   public LCHSmartTradeResourceReader(final List<URL> files) {
     for (final URL file : files) {
       // Files ending in ".csv" are comma-separated. All others are read as tab-separated.
-      final char spacer = file.getPath().endsWith(".csv") ? ',' : '\t';
-      try (CSVReader csvReader = new CSVReader(new InputStreamReader(file.openStream(), StandardCharsets.UTF_8), spacer)) {
+      final char separator = file.getPath().endsWith(".csv") ? ',' : '\t';
+      try (CSVReader csvReader = new CSVReader(new InputStreamReader(file.openStream(), StandardCharsets.UTF_8), separator)) {
         final String[] headers;
         try {
           headers = csvReader.readNext();
@@ -230,7 +230,7 @@ public class LCHSmartTradeResourceReader {
         dayCount = DayCountFactory.of(row[i]);
       } else if (s_compoundingPattern.matcher(header[i]).find() && !row[i].isEmpty()) {
         leg.setCompoundingMethod(CompoundingMethod.valueOf(row[i].toUpperCase()));
-      } else if (s_indexTenor.matcher(header[i]).find() && !row[i].isEmpty()) {
+      } else if (s_indexTenorPattern.matcher(header[i]).find() && !row[i].isEmpty()) {
         indexFreq = getFrequency(row[i]);
       } else if (s_stubPattern.matcher(header[i]).find() && !row[i].isEmpty()) {
         StubType stubType = getStub(row[i]);
