@@ -174,17 +174,12 @@ public class CmeCoreTradeFileReader {
     return _trades;
   }
 
-  private TradeWrapper<?> parseSwap(Map<String, String> msg) {
+  private TradeWrapper<?> parseSwap(Map<String, String> msg, String instrument) {
     Collection<InterestRateSwapLeg> legs = new ArrayList<>();
     String id = msg.get(ID);
     // Falls back to "Client ID" when "ClearedTradeId" is absent or blank.
     if (id == null) {
       id = msg.get(CLIENT_ID);
-    }
-
-    String instrument = msg.get(PRODUCT_TYPE);
-    if (instrument == null) {
-      instrument = msg.get(PRODUCT_NAME);
     }
 
     LocalDate effectiveDate = getDate(msg, EFFECTIVE_DATE);
@@ -449,7 +444,7 @@ public class CmeCoreTradeFileReader {
       case BASISSWAP:
       case ZCS:
       case OIS:
-        return parseSwap(msg);
+        return parseSwap(msg, instrumentType);
       case FRA:
         return parseFRA(msg);
       case FUT:
