@@ -79,7 +79,6 @@ import org.threeten.bp.temporal.TemporalAdjusters;
 //"Future" - IR Future or Bond Future Security
 public class CmeCoreTradeFileReader {
   private static final String PRODUCT_TYPE = "Product Type";
-  private static final String MARGIN_TYPE = "Margin Type";
   private static final String PRODUCT_NAME = "Product Name";
   private static final String SWAP = "Vanilla";
   private static final String BASISSWAP = "Basis";
